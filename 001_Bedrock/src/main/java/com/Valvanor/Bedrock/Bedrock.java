@@ -1,10 +1,10 @@
 package com.Valvanor.Bedrock;
 
 import com.Valvanor.Bedrock.commands.BedrockCommands;
-import com.Valvanor.Bedrock.events.BedrockyEvents;
 import com.Valvanor.Bedrock.events.ExitEvents;
 import com.Valvanor.Bedrock.events.InventoryEvents;
 import com.Valvanor.Bedrock.events.MainGUIEvents;
+import com.Valvanor.Bedrock.events.PlayerBreakingEvents;
 import com.Valvanor.Bedrock.files.CustomConfig;
 import com.Valvanor.Bedrock.items.CreateItem;
 import com.Valvanor.Bedrock.items.ItemManager;
@@ -22,7 +22,7 @@ public class Bedrock extends JavaPlugin {
     public void onEnable() {
         FileCreate();
         BedrockCommands commands = new BedrockCommands();
-        getServer().getPluginManager().registerEvents(new BedrockyEvents(), this);
+        getServer().getPluginManager().registerEvents(new PlayerBreakingEvents(), this);
         getServer().getPluginManager().registerEvents(new InventoryEvents(), this);
         getServer().getPluginManager().registerEvents(new MainGUIEvents(), this);
         getServer().getPluginManager().registerEvents(new ExitEvents(), this);

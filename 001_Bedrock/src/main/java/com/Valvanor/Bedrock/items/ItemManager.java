@@ -20,7 +20,7 @@ public class ItemManager {
     private static void createArchive(){
         List<String> lore = new ArrayList<>();
         lore.add("§eAccess the archive");
-        archive = CreateItem.createItem(CustomConfig.get().getString("Name1"), Material.BOOKSHELF, null);
+        archive = CreateItem.createItem(CustomConfig.get().getString("Name1"), Material.BOOKSHELF, lore);
     }
     private static void createStick(){
         stick = CreateItem.createItem(CustomConfig.get().getString("Name"), CustomConfig.get().getItemStack("Material").getType(), null);

@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit server API: Bukkit's static entry points.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
+
+public final class Bukkit {
+    public static Inventory createInventory(InventoryHolder owner, int size, String title) {
+        return new Inventory(owner, size, title);
+    }
+}
