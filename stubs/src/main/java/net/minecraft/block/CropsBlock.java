@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a crop, with the item that plants it.
+package net.minecraft.block;
+
+import net.minecraft.util.IItemProvider;
+
+public class CropsBlock extends Block {
+    public CropsBlock(Properties properties) {
+        super(properties);
+    }
+
+    protected IItemProvider func_199772_f() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a block's sounds.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_235589_K_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a axe of a tool tier.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a hoe of a tool tier.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

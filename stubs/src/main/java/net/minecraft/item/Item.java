@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: an item and the creative tab it shows in.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class Item implements IItemProvider {
+    private final ItemGroup group;
+
+    public Item(Properties properties) {
+        group = properties.group;
+    }
+
+    public ItemGroup func_77640_w() {
+        return group;
+    }
+
+    public static class Properties {
+        private ItemGroup group;
+
+        public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a shovel of a tool tier.
+package net.minecraft.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a property whose values are directions.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+    public DirectionProperty(Direction... values) {
+        super(values);
+    }
+}

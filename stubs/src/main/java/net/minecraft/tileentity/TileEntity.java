@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block's tile entity.
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

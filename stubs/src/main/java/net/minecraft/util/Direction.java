@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the horizontal directions, in opposite pairs.
+package net.minecraft.util;
+
+public enum Direction {
+    NORTH, SOUTH, WEST, EAST;
+
+    public Direction func_176734_d() {
+        return values()[ordinal() ^ 1];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: who a shape is asked for.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}
