@@ -1,12 +1,9 @@
 // Stand-in launcher: does the server's part for a Bukkit plugin (load, enable, commands, clicks, item use, disable).
 package launcher;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import me.clip.placeholderapi.PlaceholderAPI;
 
@@ -24,7 +21,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class PluginLauncher {
     public final Server server = new Server();
-    public final Player player = new Player("Steve");
+    public final Player player = new Player();
     public final JavaPlugin plugin;
 
     public PluginLauncher(File pluginsFolder) throws ReflectiveOperationException {
@@ -38,23 +35,21 @@ public class PluginLauncher {
     }
 
     public Event run(String line) {
-        String[] words = line.trim().split(" ", 3);
+        String[] words = line.split(" ", 3);
         Event event = null;
-        if (words[0].startsWith("/")) {
-            server.dispatchCommand(player, line.trim().substring(1));
-        } else if (words[0].equals("console")) {
-            server.dispatchCommand(server.getConsoleSender(), line.trim().substring("console /".length()));
+        if (line.startsWith("/")) {
+            server.dispatchCommand(player, line.substring(1));
+        } else if (line.startsWith("console /")) {
+            server.dispatchCommand(server.getConsoleSender(), line.substring(9));
         } else if (words[0].equals("click")) {
             int slot = Integer.parseInt(words[1]);
             Inventory open = player.getOpenInventory();
             boolean inside = open != null && slot >= 0 && slot < open.getSize();
-            event = new InventoryClickEvent(player, inside ? open : null, slot, words.length > 2 && words[2].equals("right"));
+            event = new InventoryClickEvent(player, inside ? open : null, inside ? open.getItem(slot) : null, line.endsWith("right"));
         } else if (words[0].equals("use")) {
             event = new PlayerInteractEvent(player, player.getInventory().getItem(Integer.parseInt(words[1])));
         } else if (words[0].equals("set")) {
-            PlaceholderAPI.setValue(words[1], words.length > 2 ? words[2] : "");
-        } else {
-            System.out.println("unknown input: " + line);
+            PlaceholderAPI.setValue(words[1], words[2]);
         }
         if (event != null) {
             server.getPluginManager().callEvent(event);
@@ -62,41 +57,36 @@ public class PluginLauncher {
         return event;
     }
 
-    public void print() {
+    private void print() {
         for (CommandSender sender : new CommandSender[] {server.getConsoleSender(), player}) {
-            for (String message : sender.getMessages()) {
-                System.out.println("[" + sender.getName() + "] " + message);
-            }
+            sender.getMessages().forEach(message -> System.out.println((sender == player ? "[player] " : "[console] ") + message));
             sender.getMessages().clear();
         }
-        if (player.getOpenInventory() != null) {
-            print(player.getOpenInventory());
-        }
-        print(player.getInventory());
-    }
-
-    private static void print(Inventory inventory) {
-        System.out.println("== " + inventory.getTitle());
-        for (int slot = 0; slot < inventory.getSize(); slot++) {
-            ItemStack item = inventory.getItem(slot);
-            if (item != null) {
-                List<String> lore = item.getItemMeta().getLore();
-                System.out.println("  " + slot + " " + item.getType() + " '" + item.getItemMeta().getDisplayName() + "'"
-                        + (lore == null ? "" : " " + lore));
+        for (Inventory inventory : new Inventory[] {player.getOpenInventory(), player.getInventory()}) {
+            if (inventory != null) {
+                System.out.println("== " + inventory.getTitle());
+                for (int slot = 0; slot < inventory.getSize(); slot++) {
+                    if (inventory.getItem(slot) != null) {
+                        System.out.println("  " + slot + " " + describe(inventory.getItem(slot)));
+                    }
+                }
             }
         }
     }
 
-    public static void main(String[] args) throws Exception {
+    public static String describe(ItemStack item) {
+        return item.getType() + " '" + item.getItemMeta().getDisplayName() + "' " + item.getItemMeta().getLore();
+    }
+
+    public static void main(String[] args) throws ReflectiveOperationException {
         PluginLauncher launcher = new PluginLauncher(new File("plugins"));
         launcher.print();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line = in.readLine(); line != null; line = in.readLine()) {
-            if (!line.trim().isEmpty()) {
-                System.out.println("> " + line);
-                launcher.run(line);
-                launcher.print();
-            }
+        Scanner in = new Scanner(System.in, "UTF-8");
+        while (in.hasNextLine()) {
+            String line = in.nextLine();
+            System.out.println("> " + line);
+            launcher.run(line);
+            launcher.print();
         }
         launcher.plugin.onDisable();
         launcher.print();

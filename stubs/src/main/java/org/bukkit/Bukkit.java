@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: Bukkit's static entry points.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import org.bukkit.inventory.Inventory;

@@ -1,17 +1,6 @@
-// Stand-in for the Bukkit server API: chat colour codes.
+// Stand-in for Bukkit.
 package org.bukkit;
 
-public enum ChatColor {
-    GOLD('6'), GRAY('7'), GREEN('a'), RED('c');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
-
-    @Override
-    public String toString() {
-        return "§" + code;
-    }
+public final class ChatColor {
+    public static final String GOLD = "§6", GRAY = "§7", GREEN = "§a", RED = "§c";
 }

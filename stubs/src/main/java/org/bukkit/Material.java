@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: the item materials the plugin names.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public enum Material {

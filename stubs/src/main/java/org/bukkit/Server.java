@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: the server a plugin runs on, with its console and commands.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ import org.bukkit.plugin.PluginManager;
 
 public class Server {
     private final PluginManager pluginManager = new PluginManager();
-    private final CommandSender console = new CommandSender("console");
+    private final CommandSender console = new CommandSender();
     private final Map<String, Command> commands = new HashMap<>();
 
     public PluginManager getPluginManager() {

@@ -1,4 +1,4 @@
-// Stand-in for PlaceholderAPI: fills each %name% from the values it holds; unknown names stay as they are.
+// Stand-in for PlaceholderAPI.
 package me.clip.placeholderapi;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of blocks and the properties a block is made with.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -14,19 +14,11 @@ public abstract class AbstractBlock {
     }
 
     public static class Properties implements Cloneable {
-        Material material;
-        float hardness;
-        float resistance;
-        SoundType sound;
         int harvestLevel = -1;
-        ToolType harvestTool;
-        boolean requiresTool;
         ToIntFunction<BlockState> lightLevel = state -> 0;
 
         public static Properties func_200945_a(Material material) {
-            Properties properties = new Properties();
-            properties.material = material;
-            return properties;
+            return new Properties();
         }
 
         public static Properties func_200950_a(AbstractBlock block) {
@@ -38,13 +30,10 @@ public abstract class AbstractBlock {
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties func_200947_a(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
@@ -54,12 +43,10 @@ public abstract class AbstractBlock {
         }
 
         public Properties harvestTool(ToolType harvestTool) {
-            this.harvestTool = harvestTool;
             return this;
         }
 
         public Properties func_235861_h_() {
-            requiresTool = true;
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block, its default state built from its state container, its placement and shape.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with a value for each of its properties.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.HashMap;

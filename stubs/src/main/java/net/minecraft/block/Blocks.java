@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks the mod takes properties from.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

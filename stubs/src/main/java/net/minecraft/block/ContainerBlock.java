@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with a tile entity.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a crop, with the item that plants it.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block that drops experience when mined.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class OreBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a slab block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class SlabBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's sounds.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: stairs modelled on another block's state.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class StairsBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a wall block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class WallBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armour slots and their indexes.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an armour piece of a material for a slot.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

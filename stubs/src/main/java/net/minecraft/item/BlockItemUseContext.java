@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block item being placed, with the way the placing player faces.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a hoe of a tool tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class HoeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an armour material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

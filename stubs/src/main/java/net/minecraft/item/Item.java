@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item and the creative tab it shows in.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab with its label and icon.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a stack of an item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pickaxe of a tool tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class PickaxeItem extends Item {

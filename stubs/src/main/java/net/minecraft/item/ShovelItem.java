@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a shovel of a tool tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ShovelItem extends Item {

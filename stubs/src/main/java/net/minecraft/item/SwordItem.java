@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sword of a tool tier.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block state property and its allowed values.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's tile entity.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 public class TileEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the horizontal directions, in opposite pairs.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Direction {

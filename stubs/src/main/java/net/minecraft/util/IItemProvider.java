@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: anything that stands for an item.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface IItemProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla sounds the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class SoundEvents {

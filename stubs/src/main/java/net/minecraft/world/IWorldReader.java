@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world, to read.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {

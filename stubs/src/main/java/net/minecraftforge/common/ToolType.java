@@ -1,4 +1,4 @@
-// Stand-in for Forge: the tool a block is harvested with.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public final class ToolType {

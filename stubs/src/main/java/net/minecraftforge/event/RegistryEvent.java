@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event that has a registry's entries created.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry entry, looked up by name once it is registered.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries of one registry, created when that registry's event comes on the bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

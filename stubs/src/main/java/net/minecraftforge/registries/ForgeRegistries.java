@@ -1,4 +1,4 @@
-// Stand-in for Forge: the block and item registries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a command declared in plugin.yml, run by its executor.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: what runs a command.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,20 +1,11 @@
-// Stand-in for the Bukkit server API: whoever sends a command; keeps the messages sent to it.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CommandSender {
-    private final String name;
     private final List<String> messages = new ArrayList<>();
-
-    public CommandSender(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     public void sendMessage(String message) {
         messages.add(message);

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: an online player, their inventory and the inventory they have open.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -7,10 +7,6 @@ import org.bukkit.inventory.Inventory;
 public class Player extends CommandSender {
     private final Inventory inventory = new Inventory(null, 36, "inventory");
     private Inventory openInventory;
-
-    public Player(String name) {
-        super(name);
-    }
 
     public Inventory getInventory() {
         return inventory;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: an event passed to listeners, which may cancel it.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 public abstract class Event {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a class whose @EventHandler methods get events.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 public interface Listener {

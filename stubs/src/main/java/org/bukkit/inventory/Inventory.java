@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a titled inventory of slots, owned by its holder.
+// Stand-in for Bukkit.
 package org.bukkit.inventory;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: what owns an inventory.
+// Stand-in for Bukkit.
 package org.bukkit.inventory;
 
 public interface InventoryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a stack of one material with its meta.
+// Stand-in for Bukkit.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: registers listeners and calls their @EventHandler methods.
+// Stand-in for Bukkit.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

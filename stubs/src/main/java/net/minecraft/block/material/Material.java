@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block material.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what repairs or crafts something.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import net.minecraft.util.IItemProvider;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: biome categories.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 public class Biome {
     public enum Category {
-        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+        PLAINS, NETHER, THEEND
     }
 }

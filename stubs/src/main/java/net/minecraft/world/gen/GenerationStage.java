@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: world generation stages.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

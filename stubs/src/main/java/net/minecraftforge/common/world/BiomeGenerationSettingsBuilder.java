@@ -1,4 +1,4 @@
-// Stand-in for Forge: a biome's generation settings, keeping the features added per decoration stage.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a biome being loaded, with its category and generation settings.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: when a listener is called.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

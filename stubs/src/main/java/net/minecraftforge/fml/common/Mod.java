@@ -1,12 +1,9 @@
-// Stand-in for Forge: marks a mod's main class with its mod id.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-@Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

@@ -1,12 +1,11 @@
-// Stand-in for Forge: the loading context of the mod being constructed, with its mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus = new EventBus();
+    private final IEventBus modEventBus = new IEventBus();
 
     public FMLJavaModLoadingContext() {
         current = this;

@@ -1,13 +1,10 @@
-// Stand-in for the Bukkit server API: a configuration of values over defaults, saved as YAML.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -48,10 +45,7 @@ public class FileConfiguration {
 
     public ItemStack getItemStack(String path) {
         Object value = get(path);
-        if (value instanceof Map) {
-            return new ItemStack(Material.valueOf((String) ((Map<?, ?>) value).get("type")), 1);
-        }
-        return (ItemStack) value;
+        return value instanceof String ? new ItemStack(Material.valueOf((String) value), 1) : (ItemStack) value;
     }
 
     public void save(File file) throws IOException {
@@ -60,9 +54,8 @@ public class FileConfiguration {
             saved.putAll(defaults);
         }
         saved.putAll(values);
-        saved.replaceAll((path, value) -> value instanceof ItemStack
-                ? Collections.singletonMap("type", ((ItemStack) value).getType().name()) : value);
-        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+        saved.replaceAll((path, value) -> value instanceof ItemStack ? ((ItemStack) value).getType().name() : value);
+        try (Writer writer = Files.newBufferedWriter(file.toPath())) {
             new Yaml().dump(saved, writer);
         }
     }

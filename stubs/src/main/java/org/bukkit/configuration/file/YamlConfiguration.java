@@ -1,12 +1,10 @@
-// Stand-in for the Bukkit server API: loads a FileConfiguration from a YAML file.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +17,10 @@ public class YamlConfiguration extends FileConfiguration {
 
     public static YamlConfiguration loadConfiguration(File file) {
         Map<String, Object> values = null;
-        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(file.toPath())) {
             values = new Yaml().load(reader);
         } catch (IOException e) {
-            System.err.println("Cannot load " + file + ": " + e);
+            System.err.println(e);
         }
         return new YamlConfiguration(values == null ? new LinkedHashMap<>() : values);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a player clicks a slot of an open inventory.
+// Stand-in for Bukkit.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -9,13 +9,13 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent extends Event {
     private final Player whoClicked;
     private final Inventory clickedInventory;
-    private final int slot;
+    private final ItemStack currentItem;
     private final boolean rightClick;
 
-    public InventoryClickEvent(Player whoClicked, Inventory clickedInventory, int slot, boolean rightClick) {
+    public InventoryClickEvent(Player whoClicked, Inventory clickedInventory, ItemStack currentItem, boolean rightClick) {
         this.whoClicked = whoClicked;
         this.clickedInventory = clickedInventory;
-        this.slot = slot;
+        this.currentItem = currentItem;
         this.rightClick = rightClick;
     }
 
@@ -28,7 +28,7 @@ public class InventoryClickEvent extends Event {
     }
 
     public ItemStack getCurrentItem() {
-        return clickedInventory == null ? null : clickedInventory.getItem(slot);
+        return currentItem;
     }
 
     public boolean isLeftClick() {

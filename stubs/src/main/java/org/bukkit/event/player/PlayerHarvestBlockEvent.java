@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a player harvests a block.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 import org.bukkit.event.Event;

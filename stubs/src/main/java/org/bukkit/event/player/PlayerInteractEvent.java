@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a player uses the item in their hand.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: an item's display name and lore; metas with the same ones are equal.
+// Stand-in for Bukkit.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
@@ -28,10 +28,5 @@ public class ItemMeta {
     public boolean equals(Object other) {
         return other instanceof ItemMeta && Objects.equals(displayName, ((ItemMeta) other).displayName)
                 && Objects.equals(lore, ((ItemMeta) other).lore);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(displayName, lore);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: the base of a plugin's main class.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.io.File;

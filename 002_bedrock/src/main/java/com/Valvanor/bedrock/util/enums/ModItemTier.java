@@ -7,46 +7,31 @@ import net.minecraft.item.crafting.Ingredient;
 
 public enum ModItemTier implements IItemTier
 {
-    BEDROCK_CHUNK(4, 4000, 10.0F, 5.0F, 15);
-
-    private final int harvestLevel;
-    private final int maxUses;
-    private final float efficiency;
-    private final float attackDamage;
-    private final int enchantability;
-
-    ModItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
-    {
-        this.harvestLevel = harvestLevel;
-        this.maxUses = maxUses;
-        this.efficiency = efficiency;
-        this.attackDamage = attackDamage;
-        this.enchantability = enchantability;
-    }
+    BEDROCK_CHUNK;
 
     @Override
     public int func_200926_a() {
-        return maxUses;
+        return 4000;
     }
 
     @Override
     public float func_200928_b() {
-        return efficiency;
+        return 10.0F;
     }
 
     @Override
     public float func_200929_c() {
-        return attackDamage;
+        return 5.0F;
     }
 
     @Override
     public int func_200925_d() {
-        return harvestLevel;
+        return 4;
     }
 
     @Override
     public int func_200927_e() {
-        return enchantability;
+        return 15;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: who a shape is asked for.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a box shape, in block units.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {

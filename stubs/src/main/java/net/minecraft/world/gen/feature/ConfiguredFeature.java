@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a feature with its config, placement, square spread and count a chunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world generation feature, configured with its config.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC> {

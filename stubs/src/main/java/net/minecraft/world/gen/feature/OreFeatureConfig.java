@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an ore vein: what it replaces, its block and its size.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a placement, configured with its config.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the heights a range placement spans.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class TopSolidRangeConfig {

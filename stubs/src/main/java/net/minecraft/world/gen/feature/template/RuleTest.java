@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: which blocks a feature may replace.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature.template;
 
 public class RuleTest {
