@@ -5,12 +5,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig {
-    public final RuleTest target;
     public final BlockState state;
     public final int size;
 
     public OreFeatureConfig(RuleTest target, BlockState state, int size) {
-        this.target = target;
         this.state = state;
         this.size = size;
     }
