@@ -43,7 +43,7 @@ public class Block extends AbstractBlock {
     }
 
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+        return new VoxelShape(x1 / 16, z1 / 16, x2 / 16, z2 / 16);
     }
 
     public int getHarvestLevel(BlockState state) {

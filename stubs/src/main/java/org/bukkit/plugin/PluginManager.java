@@ -29,7 +29,7 @@ public class PluginManager {
                 try {
                     handler.getValue().invoke(handler.getKey(), event);
                 } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Could not pass " + event.getClass().getSimpleName(), e);
+                    throw new IllegalStateException(e);
                 }
             }
         }

@@ -2,14 +2,12 @@
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {
-    public final double minX, minY, minZ, maxX, maxY, maxZ;
+    public final double minX, minZ, maxX, maxZ;
 
-    public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public VoxelShape(double minX, double minZ, double maxX, double maxZ) {
         this.minX = minX;
-        this.minY = minY;
         this.minZ = minZ;
         this.maxX = maxX;
-        this.maxY = maxY;
         this.maxZ = maxZ;
     }
 }

@@ -4,14 +4,11 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-    public final F feature;
     public final FC config;
     public ConfiguredPlacement<?> placement;
-    public boolean square;
     public int count = 1;
 
     public ConfiguredFeature(F feature, FC config) {
-        this.feature = feature;
         this.config = config;
     }
 
@@ -21,7 +18,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
     }
 
     public ConfiguredFeature<FC, F> func_242728_a() {
-        square = true;
         return this;
     }
 
