@@ -44,8 +44,9 @@ public class PluginLauncher {
         } else if (words[0].equals("click")) {
             int slot = Integer.parseInt(words[1]);
             Inventory open = player.getOpenInventory();
-            boolean inside = open != null && slot >= 0 && slot < open.getSize();
-            event = new InventoryClickEvent(player, inside ? open : null, inside ? open.getItem(slot) : null, line.endsWith("right"));
+            int top = open == null ? 0 : open.getSize();
+            Inventory clicked = open == null || slot < 0 || slot >= top + 36 ? null : slot < top ? open : player.getInventory();
+            event = new InventoryClickEvent(player, clicked, clicked == null ? null : clicked.getItem(slot < top ? slot : slot - top), line);
         } else if (words[0].equals("use")) {
             event = new PlayerInteractEvent(player, player.getInventory().getItem(Integer.parseInt(words[1])));
         } else if (words[0].equals("set")) {

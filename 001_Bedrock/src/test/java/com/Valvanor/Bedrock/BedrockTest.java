@@ -51,18 +51,23 @@ class BedrockTest {
     @Test
     void theArchiveOpensTheMainSelectionWhoseItemsOpenTheirScreensAndBackReturns() throws Exception {
         PluginLauncher server = new PluginLauncher(plugins);
+        server.run("set localtime_timezone CET");
         server.run("/archive");
         assertFalse(server.run("use 1").isCancelled());
         String[][] screens = {{"3", "Player Stats", "22"}, {"4", "Server Stats", "22"}, {"5", "Custom Screen", "13"}};
         for (String[] screen : screens) {
             assertTrue(server.run("use 0").isCancelled());
             assertEquals("§eMain Selection", server.player.getOpenInventory().getTitle());
+            assertTrue(server.run("click 9 shift").isCancelled());
             assertTrue(server.run("click " + screen[0]).isCancelled());
             server.run("click 99");
             assertTrue(server.run("click 0 right").isCancelled());
+            assertTrue(server.run("click 27 shift").isCancelled());
             assertEquals(screen[1], server.player.getOpenInventory().getTitle());
             assertTrue(server.run("click " + screen[2]).isCancelled());
             assertEquals("§eMain Selection", server.player.getOpenInventory().getTitle());
         }
+        server.run("click 5");
+        assertTrue(describe(server.player.getOpenInventory().getItem(4)).endsWith("you are in, CET]"));
     }
 }

@@ -19,6 +19,10 @@ public class ExitEvents implements Listener {
         if (event.getClickedInventory() == null) {
             return;
         }
+        Object top = event.getInventory().getHolder();
+        if (event.isShiftClick() && (top instanceof SelectionScreen || top instanceof SeverScreen || top instanceof CustomScreen)) {
+            event.setCancelled(true);
+        }
         if (event.getClickedInventory().getHolder() instanceof SelectionScreen) {
             if (event.isLeftClick() || event.isRightClick()) {
                 event.setCancelled(true);

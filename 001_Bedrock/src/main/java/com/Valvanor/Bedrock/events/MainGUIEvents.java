@@ -19,6 +19,9 @@ public class MainGUIEvents implements Listener {
         if (event.getClickedInventory() == null) {
             return;
         }
+        if (event.isShiftClick() && event.getInventory().getHolder() instanceof MainScreen) {
+            event.setCancelled(true);
+        }
         if (event.getClickedInventory().getHolder() instanceof MainScreen) {
             if (event.isLeftClick() || event.isRightClick()) {
                 event.setCancelled(true);

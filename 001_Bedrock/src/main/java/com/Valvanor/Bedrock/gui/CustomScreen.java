@@ -35,7 +35,7 @@ public class CustomScreen implements InventoryHolder {
             time1 = CreateItem.createItem("Local Time", Material.CLOCK, lore1);
             inventory.setItem(p, time1);
         }
-        String zone = PlaceholderAPI.setPlaceholders(player, "%localtime_timezone_<TimeZoneID>%");
+        String zone = PlaceholderAPI.setPlaceholders(player, "%localtime_timezone%");
         List<String> lore2 = new ArrayList<>();
         lore2.add("What Timezone you are in");
         lore2.add(zone);

@@ -10,13 +10,13 @@ public class InventoryClickEvent extends Event {
     private final Player whoClicked;
     private final Inventory clickedInventory;
     private final ItemStack currentItem;
-    private final boolean rightClick;
+    private final String click;
 
-    public InventoryClickEvent(Player whoClicked, Inventory clickedInventory, ItemStack currentItem, boolean rightClick) {
+    public InventoryClickEvent(Player whoClicked, Inventory clickedInventory, ItemStack currentItem, String click) {
         this.whoClicked = whoClicked;
         this.clickedInventory = clickedInventory;
         this.currentItem = currentItem;
-        this.rightClick = rightClick;
+        this.click = click;
     }
 
     public Player getWhoClicked() {
@@ -27,15 +27,23 @@ public class InventoryClickEvent extends Event {
         return clickedInventory;
     }
 
+    public Inventory getInventory() {
+        return whoClicked.getOpenInventory();
+    }
+
     public ItemStack getCurrentItem() {
         return currentItem;
     }
 
     public boolean isLeftClick() {
-        return !rightClick;
+        return !isRightClick();
     }
 
     public boolean isRightClick() {
-        return rightClick;
+        return click.endsWith("right");
+    }
+
+    public boolean isShiftClick() {
+        return click.contains("shift");
     }
 }
