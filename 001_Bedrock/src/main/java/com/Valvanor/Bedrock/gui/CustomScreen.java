@@ -51,12 +51,11 @@ public class CustomScreen implements InventoryHolder {
             item = CreateItem.createItem(" ", Material.GRAY_STAINED_GLASS_PANE, null);
             inventory.setItem(i, item);
         }
-        int p4 = 13;
         {
             List<String> lore = new ArrayList<>();
             lore.add("Go back");
             back = CreateItem.createItem("§4Back", Material.BARRIER, lore);
-            inventory.setItem(p4, back);
+            inventory.setItem(13, back);
         }
         for (int i = 14; i < 18; i++) {
             item = CreateItem.createItem(" ", Material.GRAY_STAINED_GLASS_PANE, null);

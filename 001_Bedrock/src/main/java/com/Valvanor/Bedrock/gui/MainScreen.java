@@ -27,27 +27,24 @@ public class MainScreen implements InventoryHolder {
             ItemStack item = CreateItem.createItem(" ", Material.GRAY_STAINED_GLASS_PANE, null);
             inventory.setItem(i, item);
         }
-        int p = 3;
         {
             List<String> lore = new ArrayList<>();
             lore.add("Your Stats");
             playerScreen = CreateItem.createItem("§lPlayer Stats", Material.PLAYER_HEAD, lore);
-            inventory.setItem(p, playerScreen);
+            inventory.setItem(3, playerScreen);
         }
         {
             String name = PlaceholderAPI.setPlaceholders(player, "%server_name%");
-            int p1 = 4;
             List<String> lore1 = new ArrayList<>();
             lore1.add("§b§oSee what stats are in §f" + name);
             serverScreen = CreateItem.createItem("§lServer Stats", Material.IRON_BLOCK, lore1);
-            inventory.setItem(p1, serverScreen);
+            inventory.setItem(4, serverScreen);
         }
-        int p2 = 5;
         {
             List<String> lore = new ArrayList<>();
             lore.add("This is Custom");
             customScreen = CreateItem.createItem("§lCustom Screen", Material.GLASS, lore);
-            inventory.setItem(p2, customScreen);
+            inventory.setItem(5, customScreen);
         }
         for (int i = 6; i < 9 ; i++) {
             ItemStack item = CreateItem.createItem(" ", Material.GRAY_STAINED_GLASS_PANE, null);

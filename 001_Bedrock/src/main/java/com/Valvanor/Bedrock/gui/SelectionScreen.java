@@ -43,11 +43,9 @@ public class SelectionScreen implements InventoryHolder {
             lore5.add("§eDays: " + time[3]);
             lore5.add("§fTotal: " + time[4]);
         ItemStack item1 = createItem("§e§lTime Played", Material.CLOCK, lore5);
-        int place5 = inventory.firstEmpty();
-        inventory.setItem(place5, item1);
+        inventory.setItem(inventory.firstEmpty(), item1);
         lived = item1;
         {
-            int place4 = 11;
             coords[0] = PlaceholderAPI.setPlaceholders(player, "%player_x%");
             coords[1] = PlaceholderAPI.setPlaceholders(player, "%player_y%");
             coords[2] = PlaceholderAPI.setPlaceholders(player, "%player_z%");
@@ -63,50 +61,45 @@ public class SelectionScreen implements InventoryHolder {
             lore3.add("Bed: " + coords[3] + ", " + coords[4] + ", " + coords[5]);
             lore3.add("Compass: " + coords[6] + ", " + coords[7] + ", " + coords[8]);
             item1 = createItem("§a§lCoordinates", Material.COMPASS, lore3);
-            inventory.setItem(place4, item1);
+            inventory.setItem(11, item1);
             coordinates = item1;
         }
         {
-            int place6 = 12;
             String kills = PlaceholderAPI.setPlaceholders(player, "%statistic_player_kills%");
             List<String> lore6 = new ArrayList<>();
             lore6.add("How Much Kills you got");
             lore6.add("§f" + kills);
             item1 = createItem("§4§lKills", Material.IRON_SWORD, lore6);
-            inventory.setItem(place6, item1);
+            inventory.setItem(12, item1);
         }
-        int place1 = 13;
         String ownerName = PlaceholderAPI.setPlaceholders(player, "%player_name%");
         List<String> lore = new ArrayList<>();
         lore.add("Your Name");
         lore.add(ChatColor.GOLD + ownerName);
         item1 = createItem("§b§lName", Material.BOOKSHELF, lore);
-        inventory.setItem(place1, item1);
-            int place2 = 14;
+        inventory.setItem(13, item1);
             String coins = PlaceholderAPI.setPlaceholders(player, "%player_ping%");
             List<String> lore2 = new ArrayList<>();
             lore2.add("Get Smooth §lBoi!");
             lore2.add(ChatColor.GRAY + coins);
             item1 = createItem("§6§lPing", Material.SUNFLOWER, lore2);
-            inventory.setItem(place2, item1);
+            inventory.setItem(14, item1);
             {
-                int place3 = 15;
                 String biome = PlaceholderAPI.setPlaceholders(player, "%player_biome%");
                 biome = biome.toLowerCase(Locale.ROOT);
                 List<String> lore4 = new ArrayList<>();
                 lore4.add("Navigate the §2world");
                 lore4.add(ChatColor.GREEN + biome);
                 item1 = createItem("§2§lBiome", Material.GRASS_BLOCK, lore4);
-                inventory.setItem(place3, item1);
+                inventory.setItem(15, item1);
             }
             {
-                int place7 = 16;
                 String deaths = PlaceholderAPI.setPlaceholders(player, "%statistic_deaths%");
                 List<String> lore7 = new ArrayList<>();
                 lore7.add("Death record");
                 lore7.add("§c" + deaths);
                 item1 = createItem("§4§lDeaths", Material.REDSTONE, lore7);
-                inventory.setItem(place7, item1);
+                inventory.setItem(16, item1);
             }
 
 
@@ -115,12 +108,11 @@ public class SelectionScreen implements InventoryHolder {
                         Material.GRAY_STAINED_GLASS_PANE, null);
                 inventory.setItem(i, item1);
             }
-            int place8 = 22;
             List<String> lore8 = new ArrayList<>();
             {
                 lore8.add("Back to Selection");
                 back = createItem("§cBack", Material.BARRIER, lore8);
-                inventory.setItem(place8, back);
+                inventory.setItem(22, back);
             }
             for (int i = 23; i < 27; i++) {
                 item1 = createItem(" ", Material.GRAY_STAINED_GLASS_PANE, null);

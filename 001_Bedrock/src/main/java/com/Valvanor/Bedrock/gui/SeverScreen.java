@@ -27,13 +27,12 @@ public class SeverScreen implements InventoryHolder {
             inventory.setItem(i, item);
         }
         {
-            int slot = 11;
             String name = PlaceholderAPI.setPlaceholders(player, "%server_name%");
             List<String> lore = new ArrayList<>();
             lore.add("Name of the Server");
             lore.add(name);
             ItemStack item = CreateItem.createItem("Server Name", Material.OAK_SIGN, lore);
-            inventory.setItem(slot, item);
+            inventory.setItem(11, item);
         }
         {
             String maxPlayers = PlaceholderAPI.setPlaceholders(player, "%server_max_players%");
@@ -72,11 +71,10 @@ public class SeverScreen implements InventoryHolder {
             inventory.setItem(i, item);
         }
         {
-            int exit = 22;
             List<String> lore8 = new ArrayList<>();
             lore8.add("Back to Selection");
             back = CreateItem.createItem("§cBack", Material.BARRIER, lore8);
-            inventory.setItem(exit, back);
+            inventory.setItem(22, back);
         }
         for (int i = 23; i < 27; i++) {
             ItemStack item = CreateItem.createItem(" ", Material.GRAY_STAINED_GLASS_PANE, null);
