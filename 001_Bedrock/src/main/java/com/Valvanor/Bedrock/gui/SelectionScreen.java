@@ -78,10 +78,10 @@ public class SelectionScreen implements InventoryHolder {
         lore.add(ChatColor.GOLD + ownerName);
         item1 = createItem("§b§lName", Material.BOOKSHELF, lore);
         inventory.setItem(13, item1);
-            String coins = PlaceholderAPI.setPlaceholders(player, "%player_ping%");
+            String ping = PlaceholderAPI.setPlaceholders(player, "%player_ping%");
             List<String> lore2 = new ArrayList<>();
             lore2.add("Get Smooth §lBoi!");
-            lore2.add(ChatColor.GRAY + coins);
+            lore2.add(ChatColor.GRAY + ping);
             item1 = createItem("§6§lPing", Material.SUNFLOWER, lore2);
             inventory.setItem(14, item1);
             {
