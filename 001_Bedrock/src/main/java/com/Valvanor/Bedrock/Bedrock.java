@@ -15,8 +15,6 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bedrock extends JavaPlugin {
-    public Bedrock() {
-    }
 
     @Override
     public void onEnable() {
